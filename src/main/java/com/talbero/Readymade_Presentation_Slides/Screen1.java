@@ -37,7 +37,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
+import kawa.lib.kawa.istrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -719,7 +720,7 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedChoice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         // "YES" closes the app; "NO" only loads the interstitial ad.
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "YES"), yesCompareLocation, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "NO"), noCompareLocation, "=") != Boolean.FALSE) ? runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty) : Values.empty);
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "YES"), yesCompareLocation, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "NO"), noCompareLocation, "=") != Boolean.FALSE) ? runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty) : Values.empty);
     }
     
     static Object initAdMobInterstitial1Repl() throws Throwable {
@@ -850,7 +851,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
+        Procedure append = (Procedure) Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -920,7 +921,7 @@ public class Screen1 extends Form implements Runnable {
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The field name must equal the component symbol, or the reflective set fails.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
                 // apply the designer properties
@@ -1137,8 +1138,8 @@ public class Screen1 extends Form implements Runnable {
         final Consumer $result = $ctx.consumer;
         ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars").toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(istrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars").toString());
         // Cleared here and set again in $define once setup has completed.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screenName;

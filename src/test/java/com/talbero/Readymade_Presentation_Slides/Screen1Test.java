@@ -1,0 +1,135 @@
+package com.talbero.Readymade_Presentation_Slides;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.SimpleSymbol;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    private static final String[] CATEGORIES = { "Finance", "Human Resources", " Internet", "Nature", "Nouveau", "Technology", "World Currency" };
+    private Screen1 screen;
+    private ViewGroup root;
+    private int screenHeight;
+
+    @Before
+    public void launch() {
+        screen = Robolectric.setupActivity(Screen1.class);
+        root = (ViewGroup) ((ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    private static SimpleSymbol symbol(String name) {
+        return SimpleSymbol.valueOf(name);
+    }
+
+    private static void assertImage(View view, int width, int height) {
+        BitmapDrawable image = (BitmapDrawable) ((LayerDrawable) view.getBackground()).getDrawable(1);
+        assertEquals(width, image.getBitmap().getWidth());
+        assertEquals(height, image.getBitmap().getHeight());
+    }
+
+    @Test
+    public void startShowsTheCategoryScreen() {
+        View header = root.getChildAt(0);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, header.getLayoutParams().width);
+        assertEquals(screenHeight * 23 / 100, header.getLayoutParams().height);
+        assertImage(header, 108, 35);
+        for (int i = 0; i < CATEGORIES.length; i++) {
+            assertEquals(screenHeight / 100, root.getChildAt(1 + 2 * i).getLayoutParams().height);
+            Button category = (Button) root.getChildAt(2 + 2 * i);
+            assertEquals(CATEGORIES[i], category.getText().toString());
+            assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, category.getLayoutParams().width);
+            assertEquals(screenHeight * 10 / 100, category.getLayoutParams().height);
+            assertEquals(0xFF2196F3, ((ColorDrawable) ((LayerDrawable) category.getBackground()).getDrawable(0)).getColor());
+            assertImage(category, 48, 16);
+            assertEquals(0xFFFFFFFF, category.getCurrentTextColor());
+            assertEquals(Typeface.create(Typeface.SERIF, Typeface.BOLD), category.getTypeface());
+            assertEquals(20f, category.getTextSize(), 0.01f);
+            assertEquals(Gravity.LEFT, category.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        }
+        assertTrue(root.getChildAt(15) instanceof Button);
+        assertEquals(View.GONE, root.getChildAt(16).getVisibility());
+        assertEquals(17, root.getChildCount());
+        assertEquals("Screen1", screen.getTitle().toString());
+        assertEquals(null, screen.getActionBar());
+        assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, screen.getRequestedOrientation());
+    }
+
+    @Test
+    public void bannerIsShownOnceItsAdLoaded() {
+        ViewGroup arrangement = (ViewGroup) root.getChildAt(16);
+        assertEquals(View.VISIBLE, arrangement.getChildAt(0).getVisibility());
+        assertEquals(View.GONE, arrangement.getVisibility());
+    }
+
+    @Test
+    public void errorInAHandlerShowsTheErrorAlert() {
+        assertFalse(EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", Package.getPackage("java.lang")));
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+        assertEquals("The variable $choice is not bound in the current context", shadowOf(alert).getMessage().toString());
+        Button end = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
+        assertEquals("End Application", end.getText().toString());
+        end.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+
+        screen.processException(new IllegalStateException("boom"));
+        AlertDialog other = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Runtime Error", shadowOf(other).getTitle().toString());
+        assertEquals("boom", shadowOf(other).getMessage().toString());
+    }
+
+    @Test
+    public void symbolAppendJoinsTheNames() throws Throwable {
+        assertEquals("b1$Click", Screen1.symbolAppend(new Object[] { symbol("b1"), symbol("$"), symbol("Click") }).getName());
+    }
+
+    @Test
+    public void lookupReadsUnboundNamesAsTheDefault() throws Throwable {
+        assertSame(screen.b1, screen.lookupInFormEnvironment(symbol("b1")));
+        assertSame(Boolean.FALSE, screen.lookupInFormEnvironment(symbol("Ghost")));
+        assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Ghost"), "none"));
+        assertSame(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("b1")));
+    }
+
+    @Test
+    public void eventsGoOnlyToTheComponentBoundToTheirName() {
+        // b2 under b1's name is not b1: its handler does not run
+        assertFalse(screen.dispatchEvent(screen.b2, "b1", "Click", new Object[0]));
+        // a name no longer bound is unregistered, so binding it later brings it no events
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        assertFalse(screen.dispatchEvent(screen.b1, "Ghost", "Click", new Object[0]));
+        screen.addToFormEnvironment(symbol("Ghost"), screen.Notifier1);
+        screen.addToFormEnvironment(symbol("Ghost$Click"), screen.Screen1$BackPressed);
+        assertFalse(EventDispatcher.dispatchEvent(screen.Notifier1, "Click"));
+        assertEquals(null, ShadowAlertDialog.getLatestDialog());
+    }
+}

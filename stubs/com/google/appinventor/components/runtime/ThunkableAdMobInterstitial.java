@@ -1,0 +1,26 @@
+// Ad service stand-in for the AdMob interstitial: a non-visible component; there is no ad network
+// here.
+package com.google.appinventor.components.runtime;
+
+public class ThunkableAdMobInterstitial implements Component {
+    private final Form form;
+    private String adUnitId;
+    private boolean testMode;
+
+    public ThunkableAdMobInterstitial(Component container) {
+        form = (Form) container.getDispatchDelegate();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void AdUnitID(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void TestMode(boolean testMode) {
+        this.testMode = testMode;
+    }
+}
