@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -22,24 +23,29 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final String[] CATEGORIES = { "Finance", "Human Resources", " Internet", "Nature", "Nouveau", "Technology", "World Currency" };
+    private static final String[] SCREENS = { "w1", "w4", "w10", "w2", "w15", "w5", "w7" };
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
     private ViewGroup root;
     private int screenHeight;
 
     @Before
     public void launch() {
-        screen = Robolectric.setupActivity(Screen1.class);
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
         root = (ViewGroup) ((ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
     }
@@ -105,6 +111,23 @@ public class Screen1Test {
         AlertDialog other = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Runtime Error", shadowOf(other).getTitle().toString());
         assertEquals("boom", shadowOf(other).getMessage().toString());
+    }
+
+    @Test
+    public void categoryButtonsOpenTheirScreens() throws Exception {
+        for (int i = 0; i < SCREENS.length; i++) {
+            root.getChildAt(2 + 2 * i).performClick();
+            controller.pause();
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            assertEquals(screen.getPackageName() + "." + SCREENS[i], started.getComponent().getClassName());
+            Form opened = (Form) Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Form.class), started).setup().get();
+            assertFalse(opened.isFinishing());
+            // Back on a slides screen closes it and shows Screen1 again
+            opened.onBackPressed();
+            assertTrue(opened.isFinishing());
+            controller.resume();
+        }
+        assertFalse(screen.isFinishing());
     }
 
     @Test
