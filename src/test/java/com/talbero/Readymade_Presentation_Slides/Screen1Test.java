@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -113,14 +114,19 @@ public class Screen1Test {
         assertEquals("boom", shadowOf(other).getMessage().toString());
     }
 
+    /** Taps a category button and opens the screen that it started, which must be the one its handler names. */
+    private Form openCategory(int i) throws Exception {
+        root.getChildAt(2 + 2 * i).performClick();
+        controller.pause();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(screen.getPackageName() + "." + SCREENS[i], started.getComponent().getClassName());
+        return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Form.class), started).setup().get();
+    }
+
     @Test
     public void categoryButtonsOpenTheirScreens() throws Exception {
         for (int i = 0; i < SCREENS.length; i++) {
-            root.getChildAt(2 + 2 * i).performClick();
-            controller.pause();
-            Intent started = shadowOf(screen).getNextStartedActivity();
-            assertEquals(screen.getPackageName() + "." + SCREENS[i], started.getComponent().getClassName());
-            Form opened = (Form) Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Form.class), started).setup().get();
+            Form opened = openCategory(i);
             assertFalse(opened.isFinishing());
             // Back on a slides screen closes it and shows Screen1 again
             opened.onBackPressed();
@@ -128,6 +134,57 @@ public class Screen1Test {
             controller.resume();
         }
         assertFalse(screen.isFinishing());
+    }
+
+    private AlertDialog pressBack() {
+        screen.onBackPressed();
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    private void choose(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private boolean interstitialLoadAsked() {
+        return ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").stream().anyMatch(log -> log.msg.contains("YOUR_INTERSTITIAL_AD_UNIT_ID"));
+    }
+
+    @Test
+    public void backShowsTheExitDialog() {
+        AlertDialog dialog = pressBack();
+        assertTrue(dialog.isShowing());
+        assertEquals("EXIT", shadowOf(dialog).getTitle().toString());
+        assertEquals("do you really want to EXIT?", shadowOf(dialog).getMessage().toString());
+        assertEquals("YES", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("NO", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        assertFalse(shadowOf(dialog).isCancelable());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void yesClosesTheAppAfterASlidesScreenWasVisited() throws Exception {
+        openCategory(0).onBackPressed();
+        controller.resume();
+        AlertDialog exit = pressBack();
+        assertFalse(screen.isFinishing());
+        choose(exit, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void noKeepsTheAppOpenAndLoadsTheInterstitial() {
+        choose(pressBack(), DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(screen.isFinishing());
+        assertTrue(interstitialLoadAsked());
+    }
+
+    @Test
+    public void anotherChoiceDoesNothing() {
+        assertTrue(EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", "MAYBE"));
+        assertFalse(screen.isFinishing());
+        assertFalse(interstitialLoadAsked());
+        assertEquals(null, ShadowAlertDialog.getLatestDialog());
     }
 
     @Test

@@ -1,6 +1,8 @@
 // Ad service stand-in for the AdMob interstitial: a non-visible component; there is no ad network
-// here.
+// here, so LoadAd loads nothing, logs the request and reports the ad loaded.
 package com.google.appinventor.components.runtime;
+
+import android.util.Log;
 
 public class ThunkableAdMobInterstitial implements Component {
     private final Form form;
@@ -22,5 +24,10 @@ public class ThunkableAdMobInterstitial implements Component {
 
     public void TestMode(boolean testMode) {
         this.testMode = testMode;
+    }
+
+    public void LoadAd() {
+        Log.i("ThunkableAdMobInterstitial", "no ad network: nothing loaded for " + adUnitId);
+        EventDispatcher.dispatchEvent(this, "AdLoaded");
     }
 }
