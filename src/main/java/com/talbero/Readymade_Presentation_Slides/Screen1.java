@@ -699,6 +699,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, visibleProp, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProp, Boolean.TRUE, booleanType);
     }
     

@@ -81,7 +81,6 @@ public class Screen1Test {
             assertEquals(Gravity.LEFT, category.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         }
         assertTrue(root.getChildAt(15) instanceof Button);
-        assertEquals(View.GONE, root.getChildAt(16).getVisibility());
         assertEquals(17, root.getChildCount());
         assertEquals("Screen1", screen.getTitle().toString());
         assertEquals(null, screen.getActionBar());
@@ -93,7 +92,7 @@ public class Screen1Test {
     public void bannerIsShownOnceItsAdLoaded() {
         ViewGroup arrangement = (ViewGroup) root.getChildAt(16);
         assertEquals(View.VISIBLE, arrangement.getChildAt(0).getVisibility());
-        assertEquals(View.GONE, arrangement.getVisibility());
+        assertEquals(View.VISIBLE, arrangement.getVisibility());
     }
 
     @Test
