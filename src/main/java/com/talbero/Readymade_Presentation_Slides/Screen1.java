@@ -125,7 +125,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod b7$Click;
     public final ModuleMethod AdMob_Banner1$AdLoaded;
     public final ModuleMethod Notifier1$AfterChoosing;
-    static final SimpleSymbol anyName;
+    static final SimpleSymbol anyType;
     static final SimpleSymbol lookupHandlerName;
     static final SimpleSymbol dispatchEventName;
     static final SimpleSymbol sendErrorName;
@@ -143,8 +143,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol afterChoosingEvent;
     static final SimpleSymbol notifier1AfterChoosingName;
     static final SimpleSymbol adMobInterstitial1Name;
-    static final PairWithPosition noCompareLocation;
-    static final PairWithPosition yesCompareLocation;
+    static final PairWithPosition noCompareArgTypes;
+    static final PairWithPosition yesCompareArgTypes;
     static final SimpleSymbol choiceName;
     static final FString notifier1DescType;
     static final SimpleSymbol notifierLengthProp;
@@ -167,7 +167,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString button43ReplType;
     static final SimpleSymbol b7ClickName;
     static final SimpleSymbol textType;
-    static final PairWithPosition b7OpenScreenLocation;
+    static final PairWithPosition b7OpenScreenArgTypes;
     static final FString b7DescType;
     static final IntNum b7TextColor;
     static final IntNum b7Height;
@@ -179,7 +179,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol button22Name;
     static final FString button22ReplType;
     static final SimpleSymbol b6ClickName;
-    static final PairWithPosition b6OpenScreenLocation;
+    static final PairWithPosition b6OpenScreenArgTypes;
     static final FString b6DescType;
     static final IntNum b6TextColor;
     static final IntNum b6Height;
@@ -191,7 +191,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol button5Name;
     static final FString button5ReplType;
     static final SimpleSymbol b5ClickName;
-    static final PairWithPosition b5OpenScreenLocation;
+    static final PairWithPosition b5OpenScreenArgTypes;
     static final FString b5DescType;
     static final IntNum b5TextColor;
     static final IntNum b5Height;
@@ -204,7 +204,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol button48Name;
     static final FString button48ReplType;
     static final SimpleSymbol b4ClickName;
-    static final PairWithPosition b4OpenScreenLocation;
+    static final PairWithPosition b4OpenScreenArgTypes;
     static final FString b4DescType;
     static final IntNum b4TextColor;
     static final IntNum b4Height;
@@ -217,7 +217,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol button47Name;
     static final FString button47ReplType;
     static final SimpleSymbol b3ClickName;
-    static final PairWithPosition b3OpenScreenLocation;
+    static final PairWithPosition b3OpenScreenArgTypes;
     static final FString b3DescType;
     static final IntNum b3TextColor;
     static final IntNum b3Height;
@@ -230,7 +230,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol button46Name;
     static final FString button46ReplType;
     static final SimpleSymbol b2ClickName;
-    static final PairWithPosition b2OpenScreenLocation;
+    static final PairWithPosition b2OpenScreenArgTypes;
     static final FString b2DescType;
     static final IntNum b2TextColor;
     static final IntNum b2Height;
@@ -244,7 +244,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString button45ReplType;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol b1ClickName;
-    static final PairWithPosition b1OpenScreenLocation;
+    static final PairWithPosition b1OpenScreenArgTypes;
     static final FString b1DescType;
     static final IntNum b1TextColor;
     static final SimpleSymbol textColorProp;
@@ -410,7 +410,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The screen name must match an existing screen of the app exactly; a wrong name fails
         // only when the button is pressed.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w1"), b1OpenScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w1"), b1OpenScreenArgTypes, "open another screen");
     }
     
     static Object initButton45Repl() throws Throwable {
@@ -451,7 +451,7 @@ public class Screen1 extends Form implements Runnable {
     
     public Object b2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w4"), b2OpenScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w4"), b2OpenScreenArgTypes, "open another screen");
     }
     
     static Object initButton46Repl() throws Throwable {
@@ -492,7 +492,7 @@ public class Screen1 extends Form implements Runnable {
     
     public Object b3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w10"), b3OpenScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w10"), b3OpenScreenArgTypes, "open another screen");
     }
     
     static Object initButton47Repl() throws Throwable {
@@ -533,7 +533,7 @@ public class Screen1 extends Form implements Runnable {
     
     public Object b4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w2"), b4OpenScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w2"), b4OpenScreenArgTypes, "open another screen");
     }
     
     static Object initButton48Repl() throws Throwable {
@@ -574,7 +574,7 @@ public class Screen1 extends Form implements Runnable {
     
     public Object b5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w15"), b5OpenScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w15"), b5OpenScreenArgTypes, "open another screen");
     }
     
     static Object initButton5Repl() throws Throwable {
@@ -615,7 +615,7 @@ public class Screen1 extends Form implements Runnable {
     
     public Object b6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w5"), b6OpenScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w5"), b6OpenScreenArgTypes, "open another screen");
     }
     
     static Object initButton22Repl() throws Throwable {
@@ -656,7 +656,7 @@ public class Screen1 extends Form implements Runnable {
     
     public Object b7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w7"), b7OpenScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w7"), b7OpenScreenArgTypes, "open another screen");
     }
     
     static Object initButton43Repl() throws Throwable {
@@ -721,7 +721,7 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedChoice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         // "YES" closes the app; "NO" only loads the interstitial ad.
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "YES"), yesCompareLocation, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "NO"), noCompareLocation, "=") != Boolean.FALSE) ? runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty) : Values.empty);
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "YES"), yesCompareArgTypes, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedChoice instanceof Package) ? runtime.signalRuntimeError(istrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "NO"), noCompareArgTypes, "=") != Boolean.FALSE) ? runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty) : Values.empty);
     }
     
     static Object initAdMobInterstitial1Repl() throws Throwable {
@@ -952,7 +952,7 @@ public class Screen1 extends Form implements Runnable {
         // readResolve interns each symbol, so the same name always gives the same object and
         // identity comparisons in lookups hold.
         try {
-            anyName = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+            anyType = (SimpleSymbol)new SimpleSymbol("any").readResolve();
             lookupHandlerName = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
             dispatchEventName = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
             sendErrorName = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
@@ -970,8 +970,8 @@ public class Screen1 extends Form implements Runnable {
             afterChoosingEvent = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
             notifier1AfterChoosingName = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             adMobInterstitial1Name = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            noCompareLocation = PairWithPosition.make(anyName, PairWithPosition.make(anyName, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 1360177), "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 1360172);
-            yesCompareLocation = PairWithPosition.make(anyName, PairWithPosition.make(anyName, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 1359971), "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 1359966);
+            noCompareArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 1360177), "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 1360172);
+            yesCompareArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 1359971), "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 1359966);
             choiceName = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
             notifier1DescType = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierLengthProp = (SimpleSymbol)new SimpleSymbol("NotifierLength").readResolve();
@@ -995,7 +995,7 @@ public class Screen1 extends Form implements Runnable {
             button43ReplType = new FString("com.google.appinventor.components.runtime.Button");
             b7ClickName = (SimpleSymbol)new SimpleSymbol("b7$Click").readResolve();
             textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            b7OpenScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 1179721);
+            b7OpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 1179721);
             b7DescType = new FString("com.google.appinventor.components.runtime.Button");
             b7TextColor = IntNum.make(new int[] { -1, 0 });
             b7Height = IntNum.make(-1010);
@@ -1007,7 +1007,7 @@ public class Screen1 extends Form implements Runnable {
             button22Name = (SimpleSymbol)new SimpleSymbol("Button22").readResolve();
             button22ReplType = new FString("com.google.appinventor.components.runtime.Button");
             b6ClickName = (SimpleSymbol)new SimpleSymbol("b6$Click").readResolve();
-            b6OpenScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 1032265);
+            b6OpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 1032265);
             b6DescType = new FString("com.google.appinventor.components.runtime.Button");
             b6TextColor = IntNum.make(new int[] { -1, 0 });
             b6Height = IntNum.make(-1010);
@@ -1019,7 +1019,7 @@ public class Screen1 extends Form implements Runnable {
             button5Name = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
             button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
             b5ClickName = (SimpleSymbol)new SimpleSymbol("b5$Click").readResolve();
-            b5OpenScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 884810);
+            b5OpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 884810);
             b5DescType = new FString("com.google.appinventor.components.runtime.Button");
             b5TextColor = IntNum.make(new int[] { -1, 0 });
             b5Height = IntNum.make(-1010);
@@ -1032,7 +1032,7 @@ public class Screen1 extends Form implements Runnable {
             button48Name = (SimpleSymbol)new SimpleSymbol("Button48").readResolve();
             button48ReplType = new FString("com.google.appinventor.components.runtime.Button");
             b4ClickName = (SimpleSymbol)new SimpleSymbol("b4$Click").readResolve();
-            b4OpenScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 737353);
+            b4OpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 737353);
             b4DescType = new FString("com.google.appinventor.components.runtime.Button");
             b4TextColor = IntNum.make(new int[] { -1, 0 });
             b4Height = IntNum.make(-1010);
@@ -1045,7 +1045,7 @@ public class Screen1 extends Form implements Runnable {
             button47Name = (SimpleSymbol)new SimpleSymbol("Button47").readResolve();
             button47ReplType = new FString("com.google.appinventor.components.runtime.Button");
             b3ClickName = (SimpleSymbol)new SimpleSymbol("b3$Click").readResolve();
-            b3OpenScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 589898);
+            b3OpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 589898);
             b3DescType = new FString("com.google.appinventor.components.runtime.Button");
             b3TextColor = IntNum.make(new int[] { -1, 0 });
             b3Height = IntNum.make(-1010);
@@ -1058,7 +1058,7 @@ public class Screen1 extends Form implements Runnable {
             button46Name = (SimpleSymbol)new SimpleSymbol("Button46").readResolve();
             button46ReplType = new FString("com.google.appinventor.components.runtime.Button");
             b2ClickName = (SimpleSymbol)new SimpleSymbol("b2$Click").readResolve();
-            b2OpenScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 442441);
+            b2OpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 442441);
             b2DescType = new FString("com.google.appinventor.components.runtime.Button");
             b2TextColor = IntNum.make(new int[] { -1, 0 });
             b2Height = IntNum.make(-1010);
@@ -1072,7 +1072,7 @@ public class Screen1 extends Form implements Runnable {
             button45ReplType = new FString("com.google.appinventor.components.runtime.Button");
             clickEvent = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             b1ClickName = (SimpleSymbol)new SimpleSymbol("b1$Click").readResolve();
-            b1OpenScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 294985);
+            b1OpenScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1520707626283_0.715553791705582-0/youngandroidproject/../src/com/appmaker/Readymade_Presentation_Slides/Screen1.yail", 294985);
             b1DescType = new FString("com.google.appinventor.components.runtime.Button");
             b1TextColor = IntNum.make(new int[] { -1, 0 });
             textColorProp = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
