@@ -345,13 +345,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierName = notifier1Name;
-        SimpleSymbol methodName = showChooseDialogMethod;
         Pair messageArgs = LList.list1("do you really want to EXIT?");
         LList.chain4(messageArgs, "EXIT", "YES", "NO", Boolean.FALSE);
-        Pair componentArgs = messageArgs;
-        Object methodArgs = showChooseDialogArgTypes;
-        return runtime.callComponentMethod(notifierName, methodName, componentArgs, methodArgs);
+        return runtime.callComponentMethod(notifier1Name, showChooseDialogMethod, messageArgs, showChooseDialogArgTypes);
     }
     
     /**
@@ -744,14 +740,8 @@ public class Screen1 extends Form implements Runnable {
     
     // Returns the bound value, or the given default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object value$Mnif$Mnmissing) {
-        Environment environment = form$Mnenvironment;
-        Symbol symbol = name;
-        // the low bit ends up set only when the environment exists
-        int presentFlag = ((environment == null) ? 1 : 0) + 1;
-        boolean found = (presentFlag & 1) != 0;
-        if (found)
-            found = environment.isBound(symbol);
-        return found ? environment.get(symbol) : value$Mnif$Mnmissing;
+        boolean found = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+        return found ? form$Mnenvironment.get(name) : value$Mnif$Mnmissing;
     }
     
     /**
@@ -850,17 +840,15 @@ public class Screen1 extends Form implements Runnable {
     
     // Concatenates the names of the given symbols into one new symbol.
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure append = (Procedure) Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(append, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(append, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
     
@@ -917,7 +905,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -928,7 +915,6 @@ public class Screen1 extends Form implements Runnable {
                 // apply the designer properties
                 for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE)
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -937,7 +923,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError e) {
